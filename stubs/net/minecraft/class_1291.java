@@ -1,0 +1,4 @@
+// Stand-in for StatusEffect.
+package net.minecraft;
+
+public record class_1291(String name) {}
