@@ -15,7 +15,7 @@ public class Launcher {
             var type = class_2378.method_10230(class_7923.field_41177, new class_2960(id.split(":")[0], id.split(":")[1]),
                 class_1299.class_1300.method_5903(class_1309::new, class_1311.field_17715).method_5905(id));
             for (int i = 0; i < 2; i++) {
-                var world = new class_1937(false);
+                var world = new class_3218();
                 var mob = type.method_5883(world);
                 mob.method_5814(10, 64, 10);
                 world.method_8649(mob);
@@ -25,7 +25,7 @@ public class Launcher {
                     + world.particles.size() + ", sounds " + world.sounds.size() + ", removed " + shot.method_31481() + ", xp orbs " + world.entities.stream().skip(1).map(orb -> ((class_1303) orb).method_5919()).toList());
             }
         }
-        var client = new class_1937(true);
+        var client = new class_1937();
         new IcicleJavelin(client, new class_1309(null, client)).method_5773();
         System.out.println("IcicleJavelin trail on a client tick: particles " + client.particles.size());
     }

@@ -1,8 +1,7 @@
 // Stand-in for LivingEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     private float health = 20;

@@ -1,8 +1,7 @@
 // Stand-in for Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     private final Map<T, class_2960> ids = new HashMap<>();

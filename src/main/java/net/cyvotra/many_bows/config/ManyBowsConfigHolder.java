@@ -12,7 +12,6 @@ public final class ManyBowsConfigHolder {
         try {
             return new Gson().fromJson(Files.readString(file), BowLootConfig.class);
         } catch (IOException e) {
-            // No readable file: the defaults hold.
             return new BowLootConfig();
         }
     }

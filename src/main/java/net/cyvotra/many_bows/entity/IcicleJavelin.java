@@ -9,6 +9,7 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3966;
@@ -102,15 +103,17 @@ public class IcicleJavelin extends class_1665 {
                         (this.field_5974.method_43058() -
                             0.5) *
                         0.5;
-                    this.method_37908()
-                        .method_8406(
+                    ((class_3218) this.method_37908())
+                        .method_14199(
                             class_2398.field_28013,
                             target.method_23317() + dx,
                             target.method_23318() + dy,
                             target.method_23321() + dz,
                             0,
+                            0,
                             -0.03,
-                            0
+                            0,
+                            1
                         );
                 }
 

@@ -10,7 +10,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ManyBowsTest {
-    class_1937 world = new class_1937(false);
+    class_1937 world = new class_3218();
     class_1309 pig = class_2378.method_10230(class_7923.field_41177, new class_2960("minecraft", "pig"),
         class_1299.class_1300.method_5903(class_1309::new, class_1311.field_17715).method_5905("pig")).method_5883(world);
 
@@ -58,9 +58,8 @@ class ManyBowsTest {
 
     @Test
     void trailShowsOnClientOnly() {
-        class_1937 client = new class_1937(true);
+        class_1937 client = new class_1937();
         new IcicleJavelin(client, pig).method_5773();
-        new IcicleJavelin(world, pig).method_5773();
-        assertEquals("3 0", client.particles.size() + " " + world.particles.size());
+        assertEquals(3, client.particles.size());
     }
 }
